@@ -1,0 +1,54 @@
+package net.mcreator.disenchantedworld.item;
+
+import net.mcreator.disenchantedworld.DisenchantedWorldModElements;
+import net.mcreator.disenchantedworld.itemgroup.DisenchantedWorldItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A sword with no custom behaviour, only stats.
+ */
+@DisenchantedWorldModElements.ModElement.Tag
+public class VanityShirubasouruItem extends DisenchantedWorldModElements.ModElement {
+	@ObjectHolder("disenchanted_world:vanity_shirubasouru")
+	public static final Item block = null;
+	public VanityShirubasouruItem(DisenchantedWorldModElements instance) {
+		super(instance, 122);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 0;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					// The negative tier damage offsets the constructor's 3, giving a +2 modifier,
+					// so each hit deals 3.
+					public float func_200929_c() {
+						return -1f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 50;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 3, 46f, new Item.Properties().func_200916_a(DisenchantedWorldItemGroup.tab).func_234689_a_()) {
+				}.setRegistryName("vanity_shirubasouru"));
+	}
+}
