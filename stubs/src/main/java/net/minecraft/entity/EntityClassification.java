@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

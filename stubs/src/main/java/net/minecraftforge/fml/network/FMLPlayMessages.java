@@ -1,0 +1,9 @@
+// Stand-in for Forge's class of this name.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+		SpawnEntity() {
+		}
+	}
+}
