@@ -28,6 +28,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.NonNullList;
@@ -47,15 +48,17 @@ class ItemsTest extends LoadedModTest {
 
 	@Test
 	void plainSwordsHaveTheDamageAndSpeedTheirTiersGive() {
-		assertSword(BasicSwordItem.block, 5f, -2.4f);
-		assertSword(ShirubasouruItem.block, 501f, 46f);
-		assertSword(VanityShirubasouruItem.block, 2f, 46f);
+		assertSword(BasicSwordItem.block, 5f, -2.4f, false);
+		assertSword(ShirubasouruItem.block, 501f, 46f, true);
+		assertSword(VanityShirubasouruItem.block, 2f, 46f, true);
 	}
 
-	private static void assertSword(Item item, float damage, float speed) {
+	private static void assertSword(Item item, float damage, float speed, boolean fireproof) {
 		assertEquals(damage, ((SwordItem) item).func_200894_d());
 		assertEquals(speed, ((SwordItem) item).getAttackSpeed());
 		assertEquals(1, item.func_77639_j());
+		assertEquals(((SwordItem) item).func_200891_e().func_200926_a(), item.func_77612_l());
+		assertEquals(fireproof, item.func_234687_u_());
 	}
 
 	@Test
@@ -86,10 +89,11 @@ class ItemsTest extends LoadedModTest {
 	@Test
 	void foodsKeepTheirStackHungerSaturationAndEatingTime() {
 		Food ration = RationItem.block.func_219967_s();
-		assertArrayEquals(new Object[]{16, 20, 5f, false, 80, UseAction.EAT}, new Object[]{RationItem.block.func_77639_j(), ration.func_221466_a(),
+		assertArrayEquals(new Object[]{Rarity.COMMON, 16, 20, 5f, false, 80, UseAction.EAT}, new Object[]{RationItem.block.func_77613_e(null), RationItem.block.func_77639_j(), ration.func_221466_a(),
 				ration.func_221469_b(), ration.func_221468_d(), RationItem.block.func_77626_a(null), RationItem.block.func_77661_b(null)});
 		Food pellet = EnergypelletItem.block.func_219967_s();
-		assertArrayEquals(new Object[]{64, 0, 0.8f, true, 15, UseAction.EAT}, new Object[]{EnergypelletItem.block.func_77639_j(), pellet.func_221466_a(),
+		assertArrayEquals(new Object[]{Rarity.COMMON, 64, 0, 0.8f, true, 15, UseAction.EAT},
+				new Object[]{EnergypelletItem.block.func_77613_e(null), EnergypelletItem.block.func_77639_j(), pellet.func_221466_a(),
 				pellet.func_221469_b(), pellet.func_221468_d(), EnergypelletItem.block.func_77626_a(null), EnergypelletItem.block.func_77661_b(null)});
 	}
 

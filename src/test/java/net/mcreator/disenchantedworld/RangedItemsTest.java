@@ -1,5 +1,6 @@
 package net.mcreator.disenchantedworld;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -42,8 +43,9 @@ class RangedItemsTest extends LoadedModTest {
 			assertEquals(arrows[i], arrow.func_200600_R());
 			assertInstanceOf(SpriteRenderer.class, Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(arrows[i]));
 			Vector3d motion = arrow.func_213322_ci();
-			assertArrayEquals(new double[]{-2.6, 0, 0}, new double[]{motion.field_72450_a, motion.field_72448_b, motion.field_72449_c});
-			assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, arrow.field_70251_a);
+			assertArrayEquals(new double[]{-2.6, 0, 0}, new double[]{motion.field_72450_a, motion.field_72448_b, motion.field_72449_c}, 1e-5);
+			assertArrayEquals(new Object[]{AbstractArrowEntity.PickupStatus.DISALLOWED, 0.5, 0, true, true}, new Object[]{arrow.field_70251_a, arrow.func_70242_d(),
+					arrow.getKnockbackStrength(), arrow.func_70241_g(), arrow.func_174814_R()});
 			assertEquals(1, server.playedSounds.size());
 			assertEquals(new ResourceLocation("entity.arrow.shoot"), server.playedSounds.get(0).getRegistryName());
 			arrow.func_70071_h_();
@@ -64,10 +66,6 @@ class RangedItemsTest extends LoadedModTest {
 		item.onUsingTick(stack, player, 72000);
 		assertEquals(!world.field_72995_K, !player.func_184587_cr());
 		return world;
-	}
-
-	private static void assertArrayEquals(double[] expected, double[] actual) {
-		org.junit.jupiter.api.Assertions.assertArrayEquals(expected, actual, 1e-5);
 	}
 
 	@Test

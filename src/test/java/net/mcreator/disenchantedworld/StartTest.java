@@ -42,7 +42,7 @@ class StartTest extends LoadedModTest {
 			assertTrue(text.contains("biome " + biome.getRegistryName() + " PLAINS"));
 		assertTrue(text.contains("  pool DESERT weight 3") && text.contains("  pool WARM weight 5"));
 		assertEquals(15, text.split("\nrenderer ").length - 1);
-		assertTrue(text.contains("renderer disenchanted_world:vagabond BipedRenderer texture disenchanted_world:textures/basic_vagabond.png"));
+		assertTrue(text.contains("renderer disenchanted_world:vagabond BipedRenderer model BipedModel layers 1 shadow 0.5 texture disenchanted_world:textures/basic_vagabond.png"));
 		int holders = 0;
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("disenchanted_world").getFile().getScanResult().getAnnotations())
 			if (data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) && data.getTargetType() == ElementType.FIELD) {

@@ -21,17 +21,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final EntitySize size;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		factory = builder.factory;
 		classification = builder.classification;
 		size = builder.size;
-		trackingRange = builder.trackingRange;
-		updateInterval = builder.updateInterval;
-		customClientFactory = builder.customClientFactory;
 	}
 
 	private static EntityType<?> vanilla(EntityClassification classification) {
@@ -54,25 +48,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return size;
 	}
 
-	public int func_233602_m_() {
-		return trackingRange;
-	}
-
-	public int func_220332_l() {
-		return updateInterval;
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
-	}
-
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private EntitySize size = new EntitySize(0.6F, 1.8F, false);
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -93,17 +72,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			customClientFactory = factory;
 			return this;
 		}
 

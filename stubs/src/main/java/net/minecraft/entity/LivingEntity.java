@@ -25,16 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	private final IItemHandlerModifiable handsHandler = new IItemHandlerModifiable() {
 		@Override
-		public int getSlots() {
-			return hands.length;
-		}
-
-		@Override
-		public ItemStack getStackInSlot(int slot) {
-			return hands[slot];
-		}
-
-		@Override
 		public void setStackInSlot(int slot, ItemStack stack) {
 			hands[slot] = stack;
 		}

@@ -4,16 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat;
 	private final boolean canEatWhenFull;
-	private final boolean fastToEat;
 
-	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat) {
+	private Food(int value, float saturation, boolean canEatWhenFull) {
 		this.value = value;
 		this.saturation = saturation;
-		this.meat = meat;
 		this.canEatWhenFull = canEatWhenFull;
-		this.fastToEat = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -24,24 +20,14 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	public boolean func_221468_d() {
 		return canEatWhenFull;
-	}
-
-	public boolean func_221465_e() {
-		return fastToEat;
 	}
 
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat;
 		private boolean alwaysEdible;
-		private boolean fastToEat;
 
 		public Food.Builder func_221456_a(int hunger) {
 			value = hunger;
@@ -53,23 +39,13 @@ public class Food {
 			return this;
 		}
 
-		public Food.Builder func_221451_a() {
-			meat = true;
-			return this;
-		}
-
 		public Food.Builder func_221455_b() {
 			alwaysEdible = true;
 			return this;
 		}
 
-		public Food.Builder func_221457_c() {
-			fastToEat = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat, alwaysEdible, fastToEat);
+			return new Food(value, saturation, alwaysEdible);
 		}
 	}
 }

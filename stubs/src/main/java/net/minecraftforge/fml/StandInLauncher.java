@@ -7,7 +7,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -19,13 +21,18 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
@@ -52,8 +59,21 @@ public class StandInLauncher {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			System.out.println("entity " + type.getRegistryName() + " " + type.func_220339_d());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			System.out.println("biome " + biome.getRegistryName() + " " + biome.func_201856_r() + " temperature " + biome.func_242445_k() + " downfall "
-					+ biome.func_76727_i());
+			System.out.println("biome " + biome.getRegistryName() + " " + biome.func_201856_r() + " " + biome.func_201851_b() + " temperature "
+					+ biome.func_242445_k() + " downfall " + biome.func_76727_i() + " depth " + biome.func_185355_j() + " scale " + biome.func_185360_m());
+			BiomeAmbience ambience = biome.func_235089_q_();
+			System.out.println("  ambience fog " + ambience.func_235213_a_() + " water " + ambience.func_235216_b_() + " water fog " + ambience.func_235218_c_()
+					+ " sky " + ambience.func_242527_d() + " foliage " + ambience.func_242528_e().orElse(null) + " grass " + ambience.func_242529_f().orElse(null)
+					+ " sound " + ambience.func_235222_e_().map(SoundEvent::getRegistryName).orElse(null) + " music " + ambience.func_235228_h_()
+							.map(music -> music.func_232661_a_().getRegistryName() + " " + music.func_232664_b_() + "-" + music.func_232666_c_()
+									+ (music.func_232668_d_() ? " replacing" : ""))
+							.orElse(null));
+			StringBuilder features = new StringBuilder("  features");
+			List<List<Supplier<ConfiguredFeature<?, ?>>>> stages = biome.func_242440_e().func_242498_c();
+			for (int stage = 0; stage < stages.size(); stage++)
+				if (!stages.get(stage).isEmpty())
+					features.append(" ").append(GenerationStage.Decoration.values()[stage]).append(" ").append(stages.get(stage).size());
+			System.out.println(features + " structures " + biome.func_242440_e().func_242487_a().size());
 			for (EntityClassification classification : EntityClassification.values())
 				for (MobSpawnInfo.Spawners spawner : biome.func_242433_b().func_242559_a(classification))
 					System.out.println("  spawns " + classification + " " + (spawner.field_242588_c.getRegistryName() == null ? "a vanilla type" : spawner.field_242588_c.getRegistryName()) + " weight " + spawner.field_76292_a + " group "
@@ -68,8 +88,12 @@ public class StandInLauncher {
 			Class<?> kind = renderer.getValue().getClass();
 			while (kind.isAnonymousClass())
 				kind = kind.getSuperclass();
-			System.out.println("renderer " + renderer.getKey().getRegistryName() + " " + kind.getSimpleName() + " texture "
-					+ ((EntityRenderer) renderer.getValue()).func_110775_a(renderer.getKey().func_200721_a(world)));
+			String model = renderer.getValue() instanceof LivingRenderer
+					? " model " + ((LivingRenderer<?, ?>) renderer.getValue()).func_217764_d().getClass().getSimpleName() + " layers "
+							+ ((LivingRenderer<?, ?>) renderer.getValue()).field_177097_h.size()
+					: "";
+			System.out.println("renderer " + renderer.getKey().getRegistryName() + " " + kind.getSimpleName() + model + " shadow "
+					+ renderer.getValue().field_76989_e + " texture " + ((EntityRenderer) renderer.getValue()).func_110775_a(renderer.getKey().func_200721_a(world)));
 		}
 	}
 

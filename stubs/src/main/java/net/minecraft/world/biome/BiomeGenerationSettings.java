@@ -12,7 +12,6 @@ import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
 	private final List<Supplier<StructureFeature<?, ?>>> structures = new ArrayList<>();
 
@@ -27,15 +26,10 @@ public class BiomeGenerationSettings {
 		return features;
 	}
 
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return surfaceBuilder;
-	}
-
 	public static class Builder {
 		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
 		public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			settings.surfaceBuilder = () -> surfaceBuilder;
 			return this;
 		}
 

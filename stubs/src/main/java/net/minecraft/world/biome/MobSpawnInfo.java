@@ -13,17 +13,12 @@ import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-	private boolean playerSpawnFriendly;
 
 	private MobSpawnInfo() {
 	}
 
 	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) {
 		return spawners.getOrDefault(classification, ImmutableList.of());
-	}
-
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
 	}
 
 	public static class Builder {
@@ -35,7 +30,6 @@ public class MobSpawnInfo {
 		}
 
 		public MobSpawnInfo.Builder func_242571_a() {
-			info.playerSpawnFriendly = true;
 			return this;
 		}
 

@@ -1,7 +1,6 @@
 // Stand-in for the game's class of this name.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class Features {
@@ -11,7 +10,7 @@ public class Features {
 		public static final BlockClusterFeatureConfig field_243984_h = patch();
 
 		private static BlockClusterFeatureConfig patch() {
-			return new BlockClusterFeatureConfig.Builder(null, SimpleBlockPlacer.field_236447_c_).func_227322_d_();
+			return new BlockClusterFeatureConfig.Builder(null, null).func_227322_d_();
 		}
 	}
 

@@ -2,11 +2,6 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfig> {
-	private final SurfaceBuilder<SC> builder;
-	public final SC field_215454_b;
-
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
-		this.builder = builder;
-		field_215454_b = config;
 	}
 }
