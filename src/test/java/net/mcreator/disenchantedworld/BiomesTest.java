@@ -45,6 +45,14 @@ class BiomesTest extends LoadedModTest {
 		assertEquals(SilverVagabondEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("disenchanted_world:silver_vagabond")));
 	}
 
+	@Test
+	void eachSpawnerIsListedUnderItsTypesOwnClassification() {
+		for (Biome biome : new Biome[]{BloodstainedfieldBiome.biome, MagicFieldsBiome.biome})
+			for (EntityClassification classification : EntityClassification.values())
+				for (MobSpawnInfo.Spawners spawner : biome.func_242433_b().func_242559_a(classification))
+					assertEquals(classification, spawner.field_242588_c.func_220339_d(), biome.getRegistryName() + " " + spawner.field_76292_a);
+	}
+
 	private static String monsters(Biome biome, int count) {
 		List<String> entries = new ArrayList<>();
 		for (MobSpawnInfo.Spawners spawner : biome.func_242433_b().func_242559_a(EntityClassification.MONSTER).subList(0, count))

@@ -12,9 +12,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200796_j = vanilla(EntityClassification.CREATURE);
 	public static final EntityType<?> field_200762_B = vanilla(EntityClassification.CREATURE);
 	public static final EntityType<?> field_200736_ab = vanilla(EntityClassification.CREATURE);
+	public static final EntityType<?> field_200795_i = vanilla(EntityClassification.CREATURE);
 	public static final EntityType<?> field_200759_ay = vanilla(EntityClassification.MONSTER);
 	public static final EntityType<?> field_200797_k = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200795_i = vanilla(EntityClassification.MONSTER);
 	public static final EntityType<?> field_200725_aD = vanilla(EntityClassification.MONSTER);
 	public static final EntityType<?> field_203097_aH = vanilla(EntityClassification.MONSTER);
 	public static final EntityType<?> field_200755_au = vanilla(EntityClassification.MONSTER);
