@@ -55,7 +55,7 @@ public class ManastainedItem extends DisenchantedWorldModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up as the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

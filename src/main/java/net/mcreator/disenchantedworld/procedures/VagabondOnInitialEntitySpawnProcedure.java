@@ -27,18 +27,18 @@ public class VagabondOnInitialEntitySpawnProcedure {
 		// handler.
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			ItemStack _setstack = new ItemStack(BasicSwordItem.block);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			if (capability instanceof IItemHandlerModifiable)
-				((IItemHandlerModifiable) capability).setStackInSlot(((int) 0), _setstack);
+				((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		});
 		// About a 10% chance (values above 0.9) to overwrite slot 0 with the empty soul sword
 		// instead.
 		if (Math.random() > 0.9) {
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				ItemStack _setstack = new ItemStack(EmptysoulswordItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(((int) 0), _setstack);
+					((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 			});
 		}
 	}
