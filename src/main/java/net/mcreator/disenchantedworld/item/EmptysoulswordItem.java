@@ -55,9 +55,6 @@ public class EmptysoulswordItem extends DisenchantedWorldModElements.ModElement 
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The super call keeps vanilla per-tick behaviour before the procedure runs.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the holder entity is passed; the procedure must not rely on position or
 				// world keys.

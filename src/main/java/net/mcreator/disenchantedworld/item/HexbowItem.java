@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.disenchantedworld.DisenchantedWorldModElements;
 import net.mcreator.disenchantedworld.entity.renderer.HexbowRenderer;
 import net.mcreator.disenchantedworld.itemgroup.DisenchantedWorldItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class HexbowItem extends DisenchantedWorldModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.3f, 0.5, 0);
 				// Each shot costs one durability; when the stack breaks, the break animation plays
 				// for the active hand.
@@ -181,12 +177,6 @@ public class HexbowItem extends DisenchantedWorldModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Arrows that land in a block are removed at once instead of lying on the ground.
 			if (this.field_70254_i) {
 				this.func_70106_y();

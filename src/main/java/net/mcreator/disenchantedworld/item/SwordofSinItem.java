@@ -7,7 +7,6 @@ import net.mcreator.disenchantedworld.DisenchantedWorldModElements;
 import net.mcreator.disenchantedworld.itemgroup.DisenchantedWorldItemGroup;
 import net.mcreator.disenchantedworld.procedures.SwordofSinRightClickedOnBlockProcedure;
 import net.mcreator.disenchantedworld.procedures.SwordofSinToolInInventoryTickProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
@@ -18,9 +17,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -73,10 +70,6 @@ public class SwordofSinItem extends DisenchantedWorldModElements.ModElement {
 						// The result is passed through untouched. Only the procedure's side
 						// effects differ from a plain sword.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -92,15 +85,7 @@ public class SwordofSinItem extends DisenchantedWorldModElements.ModElement {
 						// Because the default block use passes, a block click can also reach the
 						// air-use method and fire this procedure a second time.
 						ActionResultType retval = super.func_195939_a(context);
-						World world = context.func_195991_k();
-						BlockPos pos = context.func_195995_a();
 						PlayerEntity entity = context.func_195999_j();
-						Direction direction = context.func_196000_l();
-						BlockState blockstate = world.func_180495_p(pos);
-						double x = pos.func_177958_n();
-						double y = pos.func_177956_o();
-						double z = pos.func_177952_p();
-						ItemStack itemstack = context.func_195996_i();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -112,9 +97,6 @@ public class SwordofSinItem extends DisenchantedWorldModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

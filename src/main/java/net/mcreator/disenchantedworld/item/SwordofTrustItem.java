@@ -7,7 +7,6 @@ import net.mcreator.disenchantedworld.DisenchantedWorldModElements;
 import net.mcreator.disenchantedworld.itemgroup.DisenchantedWorldItemGroup;
 import net.mcreator.disenchantedworld.procedures.SwordofTrustRightClickProcedure;
 import net.mcreator.disenchantedworld.procedures.SwordofTrustToolInHandTickProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
@@ -18,9 +17,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -72,10 +69,6 @@ public class SwordofTrustItem extends DisenchantedWorldModElements.ModElement {
 						// The superclass result is returned as-is, and the procedure only adds
 						// side effects.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -89,15 +82,7 @@ public class SwordofTrustItem extends DisenchantedWorldModElements.ModElement {
 						// A block click runs the procedure here. Since the default block use
 						// passes, the air-use method may also run it.
 						ActionResultType retval = super.func_195939_a(context);
-						World world = context.func_195991_k();
-						BlockPos pos = context.func_195995_a();
 						PlayerEntity entity = context.func_195999_j();
-						Direction direction = context.func_196000_l();
-						BlockState blockstate = world.func_180495_p(pos);
-						double x = pos.func_177958_n();
-						double y = pos.func_177956_o();
-						double z = pos.func_177952_p();
-						ItemStack itemstack = context.func_195996_i();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -109,9 +94,6 @@ public class SwordofTrustItem extends DisenchantedWorldModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// "selected" is true only for the main-hand hotbar slot. An off-hand sword
 						// never triggers the procedure.
 						if (selected) {

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.disenchantedworld.DisenchantedWorldModElements;
 import net.mcreator.disenchantedworld.itemgroup.DisenchantedWorldItemGroup;
 import net.mcreator.disenchantedworld.procedures.SwordofloveRightClickedProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -16,9 +15,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -70,10 +67,6 @@ public class SwordofloveItem extends DisenchantedWorldModElements.ModElement {
 						// The superclass result is returned unchanged after the procedure runs.
 						// This happens on both sides.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -87,15 +80,7 @@ public class SwordofloveItem extends DisenchantedWorldModElements.ModElement {
 						// The same procedure runs on block use, and the pass result can let the
 						// air-use method run it again for one click.
 						ActionResultType retval = super.func_195939_a(context);
-						World world = context.func_195991_k();
-						BlockPos pos = context.func_195995_a();
 						PlayerEntity entity = context.func_195999_j();
-						Direction direction = context.func_196000_l();
-						BlockState blockstate = world.func_180495_p(pos);
-						double x = pos.func_177958_n();
-						double y = pos.func_177956_o();
-						double z = pos.func_177952_p();
-						ItemStack itemstack = context.func_195996_i();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

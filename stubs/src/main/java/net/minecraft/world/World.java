@@ -4,13 +4,10 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 
 public class World {
 	public final boolean field_72995_K;
@@ -27,9 +24,5 @@ public class World {
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		playedSounds.add(sound);
-	}
-
-	public BlockState func_180495_p(BlockPos pos) {
-		return Blocks.field_150350_a.func_176223_P();
 	}
 }
