@@ -107,8 +107,6 @@ public class HexbowItem extends DisenchantedWorldModElements.ModElement {
 		// speed 2.6.
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 				power * 2, 0);
-		// The shot sound pitch rises with power: with a random value of 0 and power 1.3 the pitch
-		// is 1 plus 0.65, or 1.65.
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70239_b(damage);
@@ -117,6 +115,8 @@ public class HexbowItem extends DisenchantedWorldModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
+		// The shot sound pitch rises with power: with a random value of 0 and power 1.3 the pitch
+		// is 1 plus 0.65, or 1.65.
 		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));

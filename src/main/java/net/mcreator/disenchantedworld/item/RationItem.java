@@ -30,7 +30,6 @@ public class RationItem extends DisenchantedWorldModElements.ModElement {
 		public FoodItemCustom() {
 			// Stacks to 16 and restores 20 hunger with a saturation modifier of 5.
 			super(new Item.Properties().func_200916_a(DisenchantedWorldItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(20).func_221454_a(5f)
-
 					.func_221453_d()));
 			setRegistryName("ration");
 		}

@@ -43,9 +43,8 @@ public class StuddedLeatherItem extends DisenchantedWorldModElements.ModElement 
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 
-			// Armor points in slot order feet, legs, chest, head: boots 2, leggings 5, chestplate
-			// 4... indexed as {2,4,5,1}, so boots 2, leggings 4, chestplate 5, helmet 1, for 12 in
-			// a full set.
+			// Armor points in slot order feet, legs, chest, head: boots 2, leggings 4, chestplate
+			// 5, helmet 1, for 12 in a full set.
 			public int func_200902_b(EquipmentSlotType slot) {
 				return new int[]{2, 4, 5, 1}[slot.func_188454_b()];
 			}

@@ -63,7 +63,6 @@ public class Xa44Item extends DisenchantedWorldModElements.ModElement {
 
 			// The name is read only on the client, to build texture paths.
 			@OnlyIn(Dist.CLIENT)
-
 			public String func_200897_d() {
 				return "xa_44";
 			}
